@@ -37,7 +37,6 @@ public final class MqttSession {
             OTRApp.appContext.getString(2131951648).replaceAll(" ", "");
         }
         EventTracker.report("C1.o");
-        throw null;
     }
 
     public static String readOrtProfile(Activity context) {
@@ -52,8 +51,7 @@ public final class MqttSession {
     public static void scheduleReconnect(Context context) {
         Log.d("XCIPTV_TAG", "MQTT Client Reconnect Trying--------------------------------");
         Runnable reconnect = new ReconnectTask(context, 1);
-        // Each call queues another task five seconds out and none are removed, so repeated calls
-        // stack reconnect attempts.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(reconnect, 5000L);
     }
 }

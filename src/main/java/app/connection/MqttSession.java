@@ -41,7 +41,7 @@ public final class MqttSession {
 
     public static String readOrtProfile(Activity context) {
         // The store is closed even when lookup or decryption throws.
-        try (ProfileStore store = new ProfileStore(context, 0)) {
+        try (ProfileStore store = new ProfileStore(context, Context.MODE_PRIVATE)) {
             String profileKey = mF.C().c("ORT_PROFILE", "Default (XC)");
             String secret = store.getProfile(profileKey).secret;
             return Encrypt.decrypt(secret);
